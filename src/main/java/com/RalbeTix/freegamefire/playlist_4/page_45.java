@@ -1,0 +1,279 @@
+package com.RalbeTix.freegamefire.playlist_4;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.BottomSheetBehavior;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.RalbeTix.freegamefire.MainActivity;
+import com.RalbeTix.freegamefire.R;
+import com.RalbeTix.freegamefire.videos;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Player page for the video whose id is R.string.vid45_id, with thumbnails leading to neighbouring
+ * pages. It registers itself as the player's listener, and only initialization success does any
+ * work.
+ */
+public class page_45 extends YouTubeBaseActivity
+        implements YouTubePlayer.OnInitializedListener, YouTubePlayer.PlaybackEventListener,
+        YouTubePlayer.PlayerStateChangeListener {
+
+    //This contains the reference to the admob interstitial ad object
+    private InterstitialAd mInterstitialAd;
+
+    YouTubePlayerView playerView;
+
+    private AdView mAdView1;
+
+    private AdView mAdView2;
+
+    private AdView mAdView3;
+
+
+    private BottomSheetBehavior mBottomSheetBehavior;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every id looked up below must exist in activity_page_45, or the lookup returns null and
+        // the next call on it throws.
+        setContentView(R.layout.activity_page_45);
+        // setting the contentview
+
+        playerView = (YouTubePlayerView) findViewById(R.id.playerview);
+        // The result arrives later through onInitializationSuccess or onInitializationFailure.
+        playerView.initialize(getString(R.string.API_KEY), this);
+
+
+        //Initializing the thumbnails of the other videos
+        ImageView imgView42= (ImageView) findViewById(R.id.vid42_img);
+        String url42 = "https://img.youtube.com/vi/" + getString(R.string.vid42_id) + "/maxresdefault.jpg";
+
+        ImageView imgView43= (ImageView) findViewById(R.id.vid43_img);
+        String url43 = "https://img.youtube.com/vi/" + getString(R.string.vid43_id) + "/maxresdefault.jpg";
+
+        ImageView imgView44= (ImageView) findViewById(R.id.vid44_img);
+        String url44 = "https://img.youtube.com/vi/" + getString(R.string.vid44_id) + "/maxresdefault.jpg";
+
+        // Video 41 fills the slot where this page's own video would sit, and the vid45 handler
+        // opens page_41 to match it.
+        ImageView imgView41= (ImageView) findViewById(R.id.vid41_img);
+        String url41 = "https://img.youtube.com/vi/" + getString(R.string.vid41_id) + "/maxresdefault.jpg";
+
+        // Images load in the background and fill their views when the download completes.
+        Picasso.with(this).load(url42).into(imgView42);
+        Picasso.with(this).load(url43).into(imgView43);
+        Picasso.with(this).load(url44).into(imgView44);
+        Picasso.with(this).load(url41).into(imgView41);
+
+        //************************************** AdMob Ads *******************************************
+
+        // --------- Below Code Initializes theAdMob ads ------------
+        MobileAds.initialize(this, getString(R.string.adomb_id));
+
+        //Ads
+        mAdView1 = (AdView) findViewById(R.id.adView1);
+        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView3 = (AdView) findViewById(R.id.adView3);
+        // One request object serves all three banners.
+        AdRequest adRequest11 = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest11);
+        mAdView2.loadAd(adRequest11);
+        mAdView3.loadAd(adRequest11);
+
+        //Interstitial Ad
+        // Instantiate the interstitial ad and load the ad.
+        mInterstitialAd = new InterstitialAd(this);
+
+        //Initializing the AdMob Interstitial ad id from the strings file
+        mInterstitialAd.setAdUnitId(getString(R.string.Interstitial1));
+
+        //Specify AdRequest argument type to load the ad request
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        // Show the ad once it is loaded
+        mInterstitialAd.setAdListener(new AdListener() {
+            // Shows the interstitial as soon as it arrives, on every creation of this page. The
+            // isLoaded check keeps show() from running on an ad that isn't ready.
+            @Override
+            public void onAdLoaded() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+
+            }
+
+            @Override
+            public void onAdOpened() {
+
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+
+        });
+        // from() throws unless bottom_sheet sits in a CoordinatorLayout with a BottomSheetBehavior
+        // attached.
+        mBottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
+        Button button_expand = (Button) findViewById(R.id.button_expand);
+        Button button_collapse = (Button) findViewById(R.id.button_collapse);
+
+        button_expand.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            }
+        });
+
+        button_collapse.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            }
+        });
+    }
+
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
+                                        boolean wasRestored) {
+        player.setPlayerStateChangeListener(this);
+        player.setPlaybackEventListener(this);
+
+        // Only a fresh player is cued, since a restored one keeps its own video and position.
+        // Cueing prepares the video without starting playback.
+        if (!wasRestored) {
+            player.cueVideo(getString(R.string.vid45_id));
+        }
+    }
+
+    @Override
+    public void onAdStarted() {
+    }
+
+    @Override
+    public void onBuffering(boolean isBuffering) {
+    }
+
+    @Override
+    public void onError(YouTubePlayer.ErrorReason reason) {
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider,
+                                        YouTubeInitializationResult result) {
+    }
+
+    @Override
+    public void onLoaded(String videoId) {
+    }
+
+    @Override
+    public void onLoading() {
+    }
+
+    @Override
+    public void onPaused() {
+    }
+
+    @Override
+    public void onPlaying() {
+    }
+
+    @Override
+    public void onSeekTo(int newPositionMillis) {
+    }
+
+    @Override
+    public void onStopped() {
+    }
+
+    @Override
+    public void onVideoEnded() {
+    }
+
+    @Override
+    public void onVideoStarted() {
+    }
+
+    /**
+     * Opens the watch link in an outside app. The id has to stay equal to the one cued in
+     * onInitializationSuccess.
+     */
+    public void fulscreen_btn(View view) {
+        String video_id = getString(R.string.vid45_id);
+        Intent intent = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("http://www.youtube.com/watch?v=" + video_id));
+
+        // Force video to play in fullscreen
+        intent.putExtra("force_fullscreen", true);
+        startActivity(intent);
+    }
+
+    /**
+     * Bound by name from the layout's onClick attributes, so these handlers must stay public with
+     * one View parameter. None finishes this page, so each hop adds to the back stack.
+     */
+    public void vid42(View view) {
+        Intent intent = new Intent(this, page_42.class);
+        startActivity(intent);
+    }
+
+    public void vid43(View view) {
+        Intent intent = new Intent(this, page_43.class);
+        startActivity(intent);
+    }
+
+
+    public void vid44(View view) {
+        Intent intent = new Intent(this, page_44.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Named for the slot, not the target: it opens page_41, the video shown in place of this
+     * page's own.
+     */
+    public void vid45(View view) {
+        Intent intent = new Intent(this, page_41.class);
+        startActivity(intent);
+    }
+
+
+    // INTENT FOR THE CATEGORIE BUTTON
+    public void catbtn(View view) {
+        Intent intent = new Intent(this, videos.class);
+        startActivity(intent);
+    }
+
+    // INTENT FOR THE HOME BUTTON
+    public void hombtn(View view) {
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+    }
+}
