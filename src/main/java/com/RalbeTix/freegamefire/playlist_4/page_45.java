@@ -90,10 +90,10 @@ public class page_45 extends YouTubeBaseActivity
         mAdView2 = (AdView) findViewById(R.id.adView2);
         mAdView3 = (AdView) findViewById(R.id.adView3);
         // One request object serves all three banners.
-        AdRequest adRequest11 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest11);
-        mAdView2.loadAd(adRequest11);
-        mAdView3.loadAd(adRequest11);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest);
+        mAdView2.loadAd(adRequest);
+        mAdView3.loadAd(adRequest);
 
         //Interstitial Ad
         // Instantiate the interstitial ad and load the ad.
