@@ -20,7 +20,7 @@ public class page_12 extends YouTubeBaseActivity implements YouTubePlayer.OnInit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        playerView = (YouTubePlayerView) findViewById(R.id.playerview);
+        playerView = findViewById(R.id.playerview);
         playerView.initialize(getString(R.string.API_KEY), this);
     }
 

@@ -59,27 +59,27 @@ import com.squareup.picasso.Picasso;
             setContentView(R.layout.activity_page_44);
             // setting the contentview
 
-            playerView = (YouTubePlayerView) findViewById(R.id.playerview);
+            playerView = findViewById(R.id.playerview);
             // The player starts asynchronously and reports back through onInitializationSuccess or
             // onInitializationFailure.
             playerView.initialize(getString(R.string.API_KEY), this);
 
 
             //Initializing the thumbnails of the other videos
-            ImageView imgView42= (ImageView) findViewById(R.id.vid42_img);
+            ImageView imgView42= findViewById(R.id.vid42_img);
             // Thumbnail address built from the video id, e.g. id abc gives
             // .../vi/abc/maxresdefault.jpg.
             String url42 = "https://img.youtube.com/vi/" + getString(R.string.vid42_id) + "/maxresdefault.jpg";
 
-            ImageView imgView43= (ImageView) findViewById(R.id.vid43_img);
+            ImageView imgView43= findViewById(R.id.vid43_img);
             String url43 = "https://img.youtube.com/vi/" + getString(R.string.vid43_id) + "/maxresdefault.jpg";
 
             // The video 41 slot stands where this page's own video would sit, and the vid44
             // handler opens page_41 to match it.
-            ImageView imgView41= (ImageView) findViewById(R.id.vid41_img);
+            ImageView imgView41= findViewById(R.id.vid41_img);
             String url41 = "https://img.youtube.com/vi/" + getString(R.string.vid41_id) + "/maxresdefault.jpg";
 
-            ImageView imgView45= (ImageView) findViewById(R.id.vid45_img);
+            ImageView imgView45= findViewById(R.id.vid45_img);
             String url45 = "https://img.youtube.com/vi/" + getString(R.string.vid45_id) + "/maxresdefault.jpg";
 
             // Each image is fetched in the background and placed into its view once the download
@@ -95,9 +95,9 @@ import com.squareup.picasso.Picasso;
             MobileAds.initialize(this, getString(R.string.adomb_id));
 
             //Ads
-            mAdView1 = (AdView) findViewById(R.id.adView1);
-            mAdView2 = (AdView) findViewById(R.id.adView2);
-            mAdView3 = (AdView) findViewById(R.id.adView3);
+            mAdView1 = findViewById(R.id.adView1);
+            mAdView2 = findViewById(R.id.adView2);
+            mAdView3 = findViewById(R.id.adView3);
             // One request object serves all three banners.
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView1.loadAd(adRequest);
@@ -149,8 +149,8 @@ import com.squareup.picasso.Picasso;
             // from() throws unless bottom_sheet sits in a CoordinatorLayout with a
             // BottomSheetBehavior attached.
             mBottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
-            Button button_expand = (Button) findViewById(R.id.button_expand);
-            Button button_collapse = (Button) findViewById(R.id.button_collapse);
+            Button button_expand = findViewById(R.id.button_expand);
+            Button button_collapse = findViewById(R.id.button_collapse);
 
             button_expand.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -54,24 +54,24 @@ public class page_45 extends YouTubeBaseActivity
         setContentView(R.layout.activity_page_45);
         // setting the contentview
 
-        playerView = (YouTubePlayerView) findViewById(R.id.playerview);
+        playerView = findViewById(R.id.playerview);
         // The result arrives later through onInitializationSuccess or onInitializationFailure.
         playerView.initialize(getString(R.string.API_KEY), this);
 
 
         //Initializing the thumbnails of the other videos
-        ImageView imgView42= (ImageView) findViewById(R.id.vid42_img);
+        ImageView imgView42= findViewById(R.id.vid42_img);
         String url42 = "https://img.youtube.com/vi/" + getString(R.string.vid42_id) + "/maxresdefault.jpg";
 
-        ImageView imgView43= (ImageView) findViewById(R.id.vid43_img);
+        ImageView imgView43= findViewById(R.id.vid43_img);
         String url43 = "https://img.youtube.com/vi/" + getString(R.string.vid43_id) + "/maxresdefault.jpg";
 
-        ImageView imgView44= (ImageView) findViewById(R.id.vid44_img);
+        ImageView imgView44= findViewById(R.id.vid44_img);
         String url44 = "https://img.youtube.com/vi/" + getString(R.string.vid44_id) + "/maxresdefault.jpg";
 
         // Video 41 fills the slot where this page's own video would sit, and the vid45 handler
         // opens page_41 to match it.
-        ImageView imgView41= (ImageView) findViewById(R.id.vid41_img);
+        ImageView imgView41= findViewById(R.id.vid41_img);
         String url41 = "https://img.youtube.com/vi/" + getString(R.string.vid41_id) + "/maxresdefault.jpg";
 
         // Images load in the background and fill their views when the download completes.
@@ -86,9 +86,9 @@ public class page_45 extends YouTubeBaseActivity
         MobileAds.initialize(this, getString(R.string.adomb_id));
 
         //Ads
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
-        mAdView3 = (AdView) findViewById(R.id.adView3);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
+        mAdView3 = findViewById(R.id.adView3);
         // One request object serves all three banners.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
@@ -140,8 +140,8 @@ public class page_45 extends YouTubeBaseActivity
         // from() throws unless bottom_sheet sits in a CoordinatorLayout with a BottomSheetBehavior
         // attached.
         mBottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
-        Button button_expand = (Button) findViewById(R.id.button_expand);
-        Button button_collapse = (Button) findViewById(R.id.button_collapse);
+        Button button_expand = findViewById(R.id.button_expand);
+        Button button_collapse = findViewById(R.id.button_collapse);
 
         button_expand.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,19 +32,19 @@ public class playlist1 extends AppCompatActivity {
         // Must come before the findViewById calls; without this layout set they return null.
         setContentView(R.layout.activity_playlist1);
 
-        ImageView img_11 = (ImageView)findViewById(R.id.vid11_img);
+        ImageView img_11 = findViewById(R.id.vid11_img);
         String url = "https://img.youtube.com/vi/"+getString(R.string.vid11_id)+"/maxresdefault.jpg";
 
-        ImageView img_12 = (ImageView)findViewById(R.id.vid12_img);
+        ImageView img_12 = findViewById(R.id.vid12_img);
         String url2 = "https://img.youtube.com/vi/"+getString(R.string.vid12_id)+"/maxresdefault.jpg";
 
-        ImageView img_13 = (ImageView)findViewById(R.id.vid13_img);
+        ImageView img_13 = findViewById(R.id.vid13_img);
         String url3 = "https://img.youtube.com/vi/"+getString(R.string.vid13_id)+"/maxresdefault.jpg";
 
-        ImageView img_14 = (ImageView)findViewById(R.id.vid14_img);
+        ImageView img_14 = findViewById(R.id.vid14_img);
         String url4 = "https://img.youtube.com/vi/"+getString(R.string.vid14_id)+"/maxresdefault.jpg";
 
-        ImageView img_15 = (ImageView)findViewById(R.id.vid15_img);
+        ImageView img_15 = findViewById(R.id.vid15_img);
         String url5 = "https://img.youtube.com/vi/"+getString(R.string.vid15_id)+"/maxresdefault.jpg";
 
         // Picasso loads in the background, so onCreate does not wait for any thumbnail.
@@ -74,8 +74,8 @@ public class playlist1 extends AppCompatActivity {
 
         // Ad views are looked up only after MobileAds.initialize above; a missing view would fail
         // at loadAd.
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -30,19 +30,19 @@ public class playlist2 extends AppCompatActivity {
         // Set before any findViewById, which would otherwise return null.
         setContentView(R.layout.activity_playlist2);
 
-        ImageView img_21 = (ImageView)findViewById(R.id.vid21_img);
+        ImageView img_21 = findViewById(R.id.vid21_img);
         String url = "https://img.youtube.com/vi/"+getString(R.string.vid21_id)+"/maxresdefault.jpg";
 
-        ImageView img_22 = (ImageView)findViewById(R.id.vid22_img);
+        ImageView img_22 = findViewById(R.id.vid22_img);
         String url2 = "https://img.youtube.com/vi/"+getString(R.string.vid22_id)+"/maxresdefault.jpg";
 
-        ImageView img_23 = (ImageView)findViewById(R.id.vid23_img);
+        ImageView img_23 = findViewById(R.id.vid23_img);
         String url3 = "https://img.youtube.com/vi/"+getString(R.string.vid23_id)+"/maxresdefault.jpg";
 
-        ImageView img_24 = (ImageView)findViewById(R.id.vid24_img);
+        ImageView img_24 = findViewById(R.id.vid24_img);
         String url4 = "https://img.youtube.com/vi/"+getString(R.string.vid24_id)+"/maxresdefault.jpg";
 
-        ImageView img_25 = (ImageView)findViewById(R.id.vid25_img);
+        ImageView img_25 = findViewById(R.id.vid25_img);
         String url5 = "https://img.youtube.com/vi/"+getString(R.string.vid25_id)+"/maxresdefault.jpg";
 
         // Each Picasso request runs in the background and fills its view when done.
@@ -70,8 +70,8 @@ public class playlist2 extends AppCompatActivity {
                 getString(R.string.adomb_id));
 
         // Both ids must exist in activity_playlist2, or loadAd below throws on null.
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
 
         // One request object serves both banners.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -30,19 +30,19 @@ public class playlist3 extends AppCompatActivity {
         // Has to run first; findViewById returns null until a layout is set.
         setContentView(R.layout.activity_playlist3);
 
-        ImageView img_31 = (ImageView)findViewById(R.id.vid31_img);
+        ImageView img_31 = findViewById(R.id.vid31_img);
         String url = "https://img.youtube.com/vi/"+getString(R.string.vid31_id)+"/maxresdefault.jpg";
 
-        ImageView img_32 = (ImageView)findViewById(R.id.vid32_img);
+        ImageView img_32 = findViewById(R.id.vid32_img);
         String url2 = "https://img.youtube.com/vi/"+getString(R.string.vid32_id)+"/maxresdefault.jpg";
 
-        ImageView img_33 = (ImageView)findViewById(R.id.vid33_img);
+        ImageView img_33 = findViewById(R.id.vid33_img);
         String url3 = "https://img.youtube.com/vi/"+getString(R.string.vid33_id)+"/maxresdefault.jpg";
 
-        ImageView img_34 = (ImageView)findViewById(R.id.vid34_img);
+        ImageView img_34 = findViewById(R.id.vid34_img);
         String url4 = "https://img.youtube.com/vi/"+getString(R.string.vid34_id)+"/maxresdefault.jpg";
 
-        ImageView img_35 = (ImageView)findViewById(R.id.vid35_img);
+        ImageView img_35 = findViewById(R.id.vid35_img);
         String url5 = "https://img.youtube.com/vi/"+getString(R.string.vid35_id)+"/maxresdefault.jpg";
 
         // Loads happen in the background, so the five thumbnails may appear in any order.
@@ -70,8 +70,8 @@ public class playlist3 extends AppCompatActivity {
                 getString(R.string.adomb_id));
 
         // Looked up after MobileAds.initialize; a missing view here fails at loadAd.
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
 
         // Shared by both banners below.
         AdRequest adRequest = new AdRequest.Builder().build();

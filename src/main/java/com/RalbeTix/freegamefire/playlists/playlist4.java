@@ -31,19 +31,19 @@ public class playlist4 extends AppCompatActivity {
         // Must precede findViewById, which returns null before a layout is set.
         setContentView(R.layout.activity_playlist4);
 
-        ImageView img_41 = (ImageView)findViewById(R.id.vid41_img);
+        ImageView img_41 = findViewById(R.id.vid41_img);
         String url = "https://img.youtube.com/vi/"+getString(R.string.vid41_id)+"/maxresdefault.jpg";
 
-        ImageView img_42 = (ImageView)findViewById(R.id.vid42_img);
+        ImageView img_42 = findViewById(R.id.vid42_img);
         String url2 = "https://img.youtube.com/vi/"+getString(R.string.vid42_id)+"/maxresdefault.jpg";
 
-        ImageView img_43 = (ImageView)findViewById(R.id.vid43_img);
+        ImageView img_43 = findViewById(R.id.vid43_img);
         String url3 = "https://img.youtube.com/vi/"+getString(R.string.vid43_id)+"/maxresdefault.jpg";
 
-        ImageView img_44 = (ImageView)findViewById(R.id.vid44_img);
+        ImageView img_44 = findViewById(R.id.vid44_img);
         String url4 = "https://img.youtube.com/vi/"+getString(R.string.vid44_id)+"/maxresdefault.jpg";
 
-        ImageView img_45 = (ImageView)findViewById(R.id.vid45_img);
+        ImageView img_45 = findViewById(R.id.vid45_img);
         String url5 = "https://img.youtube.com/vi/"+getString(R.string.vid45_id)+"/maxresdefault.jpg";
 
         // Picasso fetches in the background; onCreate carries on at once.
@@ -71,8 +71,8 @@ public class playlist4 extends AppCompatActivity {
                 getString(R.string.adomb_id));
 
         // Both views must be in activity_playlist4; a null fails at loadAd below.
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
 
         // One request reused for both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
