@@ -128,7 +128,7 @@ import com.squareup.picasso.Picasso;
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
 

@@ -119,7 +119,7 @@ public class page_45 extends YouTubeBaseActivity
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
